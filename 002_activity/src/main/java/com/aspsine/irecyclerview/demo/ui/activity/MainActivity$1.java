@@ -18,7 +18,7 @@ public class MainActivity$1 implements Runnable {
         // constructor is replaced.
         this.this$0 = mainActivity;
         if (incrementalChange != null) {
-            final Object[] objArr = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/aspsine/irecyclerview/demo/ui/activity/MainActivity$1;Lcom/aspsine/irecyclerview/demo/ui/activity/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", null, mainActivity, new Object[0]);
+            final Object[] objArr = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/aspsine/irecyclerview/demo/ui/activity/MainActivity$1;Lcom/aspsine/irecyclerview/demo/ui/activity/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", null, mainActivity, new Object[0]);
             // objArr[0] holds the arguments later handed to init$body. objArr[1] holds the
             // constructor signature that checkInitArgs validates.
             final Object[] bodyArgs = (Object[]) objArr[0];
@@ -26,7 +26,7 @@ public class MainActivity$1 implements Runnable {
             // Slot 0 is overwritten with this instance so that init$body works on the object being
             // built.
             bodyArgs[0] = this;
-            incrementalChange.access$dispatch("init$body.(Lcom/aspsine/irecyclerview/demo/ui/activity/MainActivity$1;Lcom/aspsine/irecyclerview/demo/ui/activity/MainActivity;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange._access$dispatch("init$body.(Lcom/aspsine/irecyclerview/demo/ui/activity/MainActivity$1;Lcom/aspsine/irecyclerview/demo/ui/activity/MainActivity;[Ljava/lang/Object;)V", bodyArgs);
             return;
         }
     }
@@ -36,7 +36,7 @@ public class MainActivity$1 implements Runnable {
         IncrementalChange incrementalChange = $change;
         // With a patch installed, the body below never runs.
         if (incrementalChange != null) {
-            incrementalChange.access$dispatch("run.()V", this);
+            incrementalChange._access$dispatch("run.()V", this);
             return;
         }
         // Reached only when no patch is set. The result of access$000 is used without a null

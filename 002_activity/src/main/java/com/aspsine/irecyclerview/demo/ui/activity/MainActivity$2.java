@@ -22,12 +22,12 @@ public class MainActivity$2 implements NetworkAPI.Callback<List<Image>> {
         // Assigned ahead of the dispatch, so patched init code already sees the outer activity.
         this.this$0 = mainActivity;
         if (incrementalChange != null) {
-            final Object[] objArr = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/aspsine/irecyclerview/demo/ui/activity/MainActivity$2;Lcom/aspsine/irecyclerview/demo/ui/activity/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", null, mainActivity, new Object[0]);
+            final Object[] objArr = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/aspsine/irecyclerview/demo/ui/activity/MainActivity$2;Lcom/aspsine/irecyclerview/demo/ui/activity/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", null, mainActivity, new Object[0]);
             final Object[] bodyArgs = (Object[]) objArr[0];
             checkInitArgs(objArr);
             // init$body receives this instance in slot 0. The remaining slots come from init$args.
             bodyArgs[0] = this;
-            incrementalChange.access$dispatch("init$body.(Lcom/aspsine/irecyclerview/demo/ui/activity/MainActivity$2;Lcom/aspsine/irecyclerview/demo/ui/activity/MainActivity;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange._access$dispatch("init$body.(Lcom/aspsine/irecyclerview/demo/ui/activity/MainActivity$2;Lcom/aspsine/irecyclerview/demo/ui/activity/MainActivity;[Ljava/lang/Object;)V", bodyArgs);
             return;
         }
     }
@@ -38,7 +38,7 @@ public class MainActivity$2 implements NetworkAPI.Callback<List<Image>> {
         if (incrementalChange != null) {
             // The patched onSuccess receives the list unchanged, and the original handling below
             // is skipped.
-            incrementalChange.access$dispatch("onSuccess.(Ljava/util/List;)V", this, list);
+            incrementalChange._access$dispatch("onSuccess.(Ljava/util/List;)V", this, list);
         } else if (!ListUtils.isEmpty(list)) {
             MainActivity.access$100(this.this$0).setList(list);
         }
@@ -47,7 +47,7 @@ public class MainActivity$2 implements NetworkAPI.Callback<List<Image>> {
     public void onFailure(Exception exception) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange.access$dispatch("onFailure.(Ljava/lang/Exception;)V", this, exception);
+            incrementalChange._access$dispatch("onFailure.(Ljava/lang/Exception;)V", this, exception);
         } else {
             // A failure is only printed. Nothing on the activity is changed.
             exception.printStackTrace();

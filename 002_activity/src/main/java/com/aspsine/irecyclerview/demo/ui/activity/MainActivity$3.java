@@ -23,13 +23,13 @@ public class MainActivity$3 implements NetworkAPI.Callback<List<Image>> {
         IncrementalChange incrementalChange = $change;
         this.this$0 = mainActivity;
         if (incrementalChange != null) {
-            final Object[] objArr = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/aspsine/irecyclerview/demo/ui/activity/MainActivity$3;Lcom/aspsine/irecyclerview/demo/ui/activity/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", null, mainActivity, new Object[0]);
+            final Object[] objArr = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/aspsine/irecyclerview/demo/ui/activity/MainActivity$3;Lcom/aspsine/irecyclerview/demo/ui/activity/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", null, mainActivity, new Object[0]);
             // objArr[0] becomes the init$body arguments. objArr[1] is the signature string that
             // checkInitArgs checks.
             final Object[] bodyArgs = (Object[]) objArr[0];
             checkInitArgs(objArr);
             bodyArgs[0] = this;
-            incrementalChange.access$dispatch("init$body.(Lcom/aspsine/irecyclerview/demo/ui/activity/MainActivity$3;Lcom/aspsine/irecyclerview/demo/ui/activity/MainActivity;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange._access$dispatch("init$body.(Lcom/aspsine/irecyclerview/demo/ui/activity/MainActivity$3;Lcom/aspsine/irecyclerview/demo/ui/activity/MainActivity;[Ljava/lang/Object;)V", bodyArgs);
             return;
         }
     }
@@ -38,7 +38,7 @@ public class MainActivity$3 implements NetworkAPI.Callback<List<Image>> {
     public void onSuccess(List<Image> list) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange.access$dispatch("onSuccess.(Ljava/util/List;)V", this, list);
+            incrementalChange._access$dispatch("onSuccess.(Ljava/util/List;)V", this, list);
             return;
         }
         // Refreshing is turned off before the empty check, so it stops on both the empty and the
@@ -57,7 +57,7 @@ public class MainActivity$3 implements NetworkAPI.Callback<List<Image>> {
     public void onFailure(Exception exception) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange.access$dispatch("onFailure.(Ljava/lang/Exception;)V", this, exception);
+            incrementalChange._access$dispatch("onFailure.(Ljava/lang/Exception;)V", this, exception);
             return;
         }
         // The stack trace is printed before any UI work, so it is logged even if a later call

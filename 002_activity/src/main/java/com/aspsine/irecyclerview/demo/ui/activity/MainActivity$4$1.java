@@ -23,12 +23,12 @@ public class MainActivity$4$1 implements Runnable {
         this.val$images = list;
         if (incrementalChange != null) {
             // init$args receives both constructor arguments, the outer callback and the list.
-            final Object[] objArr = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/aspsine/irecyclerview/demo/ui/activity/MainActivity$4$1;Lcom/aspsine/irecyclerview/demo/ui/activity/MainActivity$4;Ljava/util/List;[Ljava/lang/Object;)Ljava/lang/Object;", null, this$1, list, new Object[0]);
+            final Object[] objArr = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/aspsine/irecyclerview/demo/ui/activity/MainActivity$4$1;Lcom/aspsine/irecyclerview/demo/ui/activity/MainActivity$4;Ljava/util/List;[Ljava/lang/Object;)Ljava/lang/Object;", null, this$1, list, new Object[0]);
             final Object[] bodyArgs = (Object[]) objArr[0];
             checkInitArgs(objArr);
             // Slot 0 is replaced with this instance before init$body is dispatched.
             bodyArgs[0] = this;
-            incrementalChange.access$dispatch("init$body.(Lcom/aspsine/irecyclerview/demo/ui/activity/MainActivity$4$1;Lcom/aspsine/irecyclerview/demo/ui/activity/MainActivity$4;Ljava/util/List;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange._access$dispatch("init$body.(Lcom/aspsine/irecyclerview/demo/ui/activity/MainActivity$4$1;Lcom/aspsine/irecyclerview/demo/ui/activity/MainActivity$4;Ljava/util/List;[Ljava/lang/Object;)V", bodyArgs);
             return;
         }
     }
@@ -37,7 +37,7 @@ public class MainActivity$4$1 implements Runnable {
     public void run() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange.access$dispatch("run.()V", this);
+            incrementalChange._access$dispatch("run.()V", this);
             return;
         }
         // Runs after the 2000 ms delay posted by MainActivity$4.onSuccess. The order is fixed:

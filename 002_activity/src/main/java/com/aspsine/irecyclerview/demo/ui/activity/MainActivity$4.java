@@ -24,13 +24,13 @@ public class MainActivity$4 implements NetworkAPI.Callback<List<Image>> {
         // The outer activity is stored before the dispatch, so patched init code can use it.
         this.this$0 = mainActivity;
         if (incrementalChange != null) {
-            final Object[] objArr = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/aspsine/irecyclerview/demo/ui/activity/MainActivity$4;Lcom/aspsine/irecyclerview/demo/ui/activity/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", null, mainActivity, new Object[0]);
+            final Object[] objArr = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/aspsine/irecyclerview/demo/ui/activity/MainActivity$4;Lcom/aspsine/irecyclerview/demo/ui/activity/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", null, mainActivity, new Object[0]);
             final Object[] bodyArgs = (Object[]) objArr[0];
             // objArr[1] must be a String. A signature not accepted here aborts construction with
             // InstantReloadException.
             checkInitArgs(objArr);
             bodyArgs[0] = this;
-            incrementalChange.access$dispatch("init$body.(Lcom/aspsine/irecyclerview/demo/ui/activity/MainActivity$4;Lcom/aspsine/irecyclerview/demo/ui/activity/MainActivity;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange._access$dispatch("init$body.(Lcom/aspsine/irecyclerview/demo/ui/activity/MainActivity$4;Lcom/aspsine/irecyclerview/demo/ui/activity/MainActivity;[Ljava/lang/Object;)V", bodyArgs);
             return;
         }
     }
@@ -39,7 +39,7 @@ public class MainActivity$4 implements NetworkAPI.Callback<List<Image>> {
     public void onSuccess(List<Image> list) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange.access$dispatch("onSuccess.(Ljava/util/List;)V", this, list);
+            incrementalChange._access$dispatch("onSuccess.(Ljava/util/List;)V", this, list);
         } else if (ListUtils.isEmpty(list)) {
             // An empty page sets THE_END and schedules nothing, so no MainActivity$4$1 is created.
             MainActivity.access$400(this.this$0).setStatus(LoadMoreFooterView.Status.THE_END);
@@ -53,7 +53,7 @@ public class MainActivity$4 implements NetworkAPI.Callback<List<Image>> {
     public void onFailure(Exception exception) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange.access$dispatch("onFailure.(Ljava/lang/Exception;)V", this, exception);
+            incrementalChange._access$dispatch("onFailure.(Ljava/lang/Exception;)V", this, exception);
             return;
         }
         // The trace is printed first, then the footer status changes.
