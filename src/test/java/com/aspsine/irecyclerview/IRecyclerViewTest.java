@@ -64,7 +64,8 @@ public class IRecyclerViewTest {
         return list.getChildAt(0).getHeight();
     }
 
-    private void drag(int distance) {
+    /** Drags the list down from its top by the distance, a MOVE each 20 px, and lets go. */
+    public static void drag(IRecyclerView list, int distance) {
         long time = SystemClock.uptimeMillis();
         list.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 100, 10, 0));
         for (int moved = 20; moved <= distance; moved += 20) {
@@ -140,7 +141,7 @@ public class IRecyclerViewTest {
     @Test
     public void layoutAttributesSetTheHeaderFooterAndPullLimit() {
         assertTrue(list.getLoadMoreFooterView() instanceof LoadMoreFooterView);
-        drag(400);
+        drag(list, 400);
         // refreshFinalMoveOffset is 120dp, one pixel a dp here.
         assertEquals(120, refreshHeaderHeight());
         idle(1000);
@@ -162,7 +163,7 @@ public class IRecyclerViewTest {
         activity.setContentView(plain);
         show(plain);
 
-        drag(400);
+        drag(list, 400);
         idle(1000);
         assertEquals(0, refreshHeaderHeight());
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);

@@ -9,13 +9,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.aspsine.irecyclerview.IRecyclerView;
+import com.aspsine.irecyclerview.IRecyclerViewTest;
 import com.aspsine.irecyclerview.demo.model.Image;
 import com.aspsine.irecyclerview.demo.ui.activity.MainActivity;
 import com.aspsine.irecyclerview.demo.ui.activity.MainActivity$3;
@@ -107,15 +107,6 @@ public class MainActivityTest {
         return footer.findViewById(viewId).getVisibility() == View.VISIBLE;
     }
 
-    private void drag(int distance) {
-        long time = SystemClock.uptimeMillis();
-        list.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 100, 10, 0));
-        for (int moved = 20; moved <= distance; moved += 20) {
-            list.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_MOVE, 100, 10 + moved, 0));
-        }
-        list.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_UP, 100, 10 + distance, 0));
-    }
-
     @Test
     public void startFillsTheListWithPageOneAndStopsRefreshing() {
         assertEquals("Image 1", itemTitle(0));
@@ -140,11 +131,11 @@ public class MainActivityTest {
     @Test
     public void pullingPastTheHeaderRefreshesAndAShortPullSpringsBack() throws Exception {
         footer.setStatus(LoadMoreFooterView.Status.THE_END);
-        drag(100);
+        IRecyclerViewTest.drag(list, 100);
         waitFor(() -> refreshStopped());
         assertTrue("a short pull refreshes nothing", footerShows(R.id.theEndView));
 
-        drag(300);
+        IRecyclerViewTest.drag(list, 300);
         assertEquals("Refreshing…", headerText());
         waitFor(() -> !footerShows(R.id.theEndView));
         waitFor(() -> refreshStopped());
