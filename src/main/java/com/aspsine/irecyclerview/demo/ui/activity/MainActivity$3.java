@@ -63,9 +63,9 @@ public class MainActivity$3 implements NetworkAPI.Callback<List<Image>> {
         // The stack trace is printed before any UI work, so it is logged even if a later call
         // throws.
         exception.printStackTrace();
-        // Refreshing also stops on failure. The 0 passed to makeText is Toast.LENGTH_SHORT.
+        // Refreshing also stops on failure.
         MainActivity.access$000(this.this$0).setRefreshing(false);
-        Toast.makeText(this.this$0, "Error", 0).show();
+        Toast.makeText(this.this$0, "Error", Toast.LENGTH_SHORT).show();
     }
 
     // Accepts only the constructors that init$args may select for this class.

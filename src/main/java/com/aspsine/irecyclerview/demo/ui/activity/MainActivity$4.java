@@ -60,8 +60,7 @@ public class MainActivity$4 implements NetworkAPI.Callback<List<Image>> {
         exception.printStackTrace();
         // A failure sets ERROR right away. Unlike success, nothing is delayed.
         MainActivity.access$400(this.this$0).setStatus(LoadMoreFooterView.Status.ERROR);
-        // The 0 passed to makeText is Toast.LENGTH_SHORT.
-        Toast.makeText(this.this$0, "Error", 0).show();
+        Toast.makeText(this.this$0, "Error", Toast.LENGTH_SHORT).show();
     }
 
     // Accepts only the constructors that init$args may select for this class.

@@ -28,7 +28,7 @@ public class MainActivity extends Activity implements OnRefreshListener, OnLoadM
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        iRecyclerView = (IRecyclerView) findViewById(R.id.iRecyclerView);
+        iRecyclerView = findViewById(R.id.iRecyclerView);
         loadMoreFooterView = (LoadMoreFooterView) iRecyclerView.getLoadMoreFooterView();
 
         RecyclerView bannerView = (RecyclerView) getLayoutInflater().inflate(R.layout.layout_banner_view, iRecyclerView, false);
