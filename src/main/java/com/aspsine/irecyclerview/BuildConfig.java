@@ -67,14 +67,14 @@ public final class BuildConfig {
   }
 
   private void initialize() {
-    IncrementalChange change = $change;
-    if (change != null) {
-      Object[] init$args$0 = (Object[]) change._access$dispatch("init$args.([Lcom/aspsine/irecyclerview/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;",
+    IncrementalChange incrementalChange = $change;
+    if (incrementalChange != null) {
+      Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/aspsine/irecyclerview/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;",
           new Object[]{null, new Object[0]});
-      Object[] init$body$0 = (Object[]) init$args$0[0];
-      initWithArgs(init$args$0, null);
-      init$body$0[0] = this;
-      change._access$dispatch("init$body.(Lcom/aspsine/irecyclerview/BuildConfig;[Ljava/lang/Object;)V", init$body$0);
+      Object[] bodyArgs = (Object[]) initArgs[0];
+      initWithArgs(initArgs, null);
+      bodyArgs[0] = this;
+      incrementalChange._access$dispatch("init$body.(Lcom/aspsine/irecyclerview/BuildConfig;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
 

@@ -65,13 +65,13 @@ public final class R {
         }
 
         private void initDefault() {
-            IncrementalChange localIncrementalChange = $change;
-            if (localIncrementalChange != null) {
-                Object[] arrayOfObject1 = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lcom/aspsine/irecyclerview/R$attr;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
-                Object[] arrayOfObject2 = (Object[]) arrayOfObject1[0];
-                initWithArgs(arrayOfObject1, null);
-                arrayOfObject2[0] = this;
-                localIncrementalChange._access$dispatch("init$body.(Lcom/aspsine/irecyclerview/R$attr;[Ljava/lang/Object;)V", arrayOfObject2);
+            IncrementalChange incrementalChange = $change;
+            if (incrementalChange != null) {
+                Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/aspsine/irecyclerview/R$attr;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+                Object[] bodyArgs = (Object[]) initArgs[0];
+                initWithArgs(initArgs, null);
+                bodyArgs[0] = this;
+                incrementalChange._access$dispatch("init$body.(Lcom/aspsine/irecyclerview/R$attr;[Ljava/lang/Object;)V", bodyArgs);
             }
         }
 
@@ -175,13 +175,13 @@ public final class R {
         }
 
         private void initDefault() {
-            IncrementalChange localIncrementalChange = $change;
-            if (localIncrementalChange != null) {
-                Object[] arrayOfObject1 = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lcom/aspsine/irecyclerview/R$dimen;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
-                Object[] arrayOfObject2 = (Object[]) arrayOfObject1[0];
-                initWithArgs(arrayOfObject1, null);
-                arrayOfObject2[0] = this;
-                localIncrementalChange._access$dispatch("init$body.(Lcom/aspsine/irecyclerview/R$dimen;[Ljava/lang/Object;)V", arrayOfObject2);
+            IncrementalChange incrementalChange = $change;
+            if (incrementalChange != null) {
+                Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/aspsine/irecyclerview/R$dimen;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+                Object[] bodyArgs = (Object[]) initArgs[0];
+                initWithArgs(initArgs, null);
+                bodyArgs[0] = this;
+                incrementalChange._access$dispatch("init$body.(Lcom/aspsine/irecyclerview/R$dimen;[Ljava/lang/Object;)V", bodyArgs);
             }
         }
 
@@ -283,13 +283,13 @@ public final class R {
         }
 
         private void initDefault() {
-            IncrementalChange localIncrementalChange = $change;
-            if (localIncrementalChange != null) {
-                Object[] arrayOfObject1 = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lcom/aspsine/irecyclerview/R$id;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
-                Object[] arrayOfObject2 = (Object[]) arrayOfObject1[0];
-                initWithArgs(arrayOfObject1, null);
-                arrayOfObject2[0] = this;
-                localIncrementalChange._access$dispatch("init$body.(Lcom/aspsine/irecyclerview/R$id;[Ljava/lang/Object;)V", arrayOfObject2);
+            IncrementalChange incrementalChange = $change;
+            if (incrementalChange != null) {
+                Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/aspsine/irecyclerview/R$id;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+                Object[] bodyArgs = (Object[]) initArgs[0];
+                initWithArgs(initArgs, null);
+                bodyArgs[0] = this;
+                incrementalChange._access$dispatch("init$body.(Lcom/aspsine/irecyclerview/R$id;[Ljava/lang/Object;)V", bodyArgs);
             }
         }
 
@@ -391,13 +391,13 @@ public final class R {
         }
 
         private void initDefault() {
-            IncrementalChange localIncrementalChange = $change;
-            if (localIncrementalChange != null) {
-                Object[] arrayOfObject1 = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lcom/aspsine/irecyclerview/R$string;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
-                Object[] arrayOfObject2 = (Object[]) arrayOfObject1[0];
-                initWithArgs(arrayOfObject1, null);
-                arrayOfObject2[0] = this;
-                localIncrementalChange._access$dispatch("init$body.(Lcom/aspsine/irecyclerview/R$string;[Ljava/lang/Object;)V", arrayOfObject2);
+            IncrementalChange incrementalChange = $change;
+            if (incrementalChange != null) {
+                Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/aspsine/irecyclerview/R$string;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+                Object[] bodyArgs = (Object[]) initArgs[0];
+                initWithArgs(initArgs, null);
+                bodyArgs[0] = this;
+                incrementalChange._access$dispatch("init$body.(Lcom/aspsine/irecyclerview/R$string;[Ljava/lang/Object;)V", bodyArgs);
             }
         }
 
@@ -511,13 +511,13 @@ public final class R {
         }
 
         private void initDefault() {
-            IncrementalChange localIncrementalChange = $change;
-            if (localIncrementalChange != null) {
-                Object[] arrayOfObject1 = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lcom/aspsine/irecyclerview/R$styleable;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
-                Object[] arrayOfObject2 = (Object[]) arrayOfObject1[0];
-                initWithArgs(arrayOfObject1, null);
-                arrayOfObject2[0] = this;
-                localIncrementalChange._access$dispatch("init$body.(Lcom/aspsine/irecyclerview/R$styleable;[Ljava/lang/Object;)V", arrayOfObject2);
+            IncrementalChange incrementalChange = $change;
+            if (incrementalChange != null) {
+                Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/aspsine/irecyclerview/R$styleable;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+                Object[] bodyArgs = (Object[]) initArgs[0];
+                initWithArgs(initArgs, null);
+                bodyArgs[0] = this;
+                incrementalChange._access$dispatch("init$body.(Lcom/aspsine/irecyclerview/R$styleable;[Ljava/lang/Object;)V", bodyArgs);
             }
         }
 
@@ -614,13 +614,13 @@ public final class R {
     }
 
     private void initDefault() {
-        IncrementalChange localIncrementalChange = $change;
-        if (localIncrementalChange != null) {
-            Object[] arrayOfObject1 = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lcom/aspsine/irecyclerview/R;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
-            Object[] arrayOfObject2 = (Object[]) arrayOfObject1[0];
-            initWithArgs(arrayOfObject1, null);
-            arrayOfObject2[0] = this;
-            localIncrementalChange._access$dispatch("init$body.(Lcom/aspsine/irecyclerview/R;[Ljava/lang/Object;)V", arrayOfObject2);
+        IncrementalChange incrementalChange = $change;
+        if (incrementalChange != null) {
+            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/aspsine/irecyclerview/R;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+            Object[] bodyArgs = (Object[]) initArgs[0];
+            initWithArgs(initArgs, null);
+            bodyArgs[0] = this;
+            incrementalChange._access$dispatch("init$body.(Lcom/aspsine/irecyclerview/R;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 

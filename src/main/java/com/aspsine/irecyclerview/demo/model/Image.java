@@ -75,14 +75,14 @@ public class Image {
         {
 
             // Runs only when a patch is loaded; with $change null, construction does nothing more.
-            Object[] init$args = (Object[])incrementalChange._access$dispatch("init$args.([Lcom/aspsine/irecyclerview/demo/model/Image;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
-            Object[] override$args = (Object[])init$args[0];
+            Object[] initArgs = (Object[])incrementalChange._access$dispatch("init$args.([Lcom/aspsine/irecyclerview/demo/model/Image;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
+            Object[] bodyArgs = (Object[])initArgs[0];
 
-            this.initFromArgs(init$args, null);
+            this.initFromArgs(initArgs, null);
             // The body dispatch must see this instance in slot 0, after initFromArgs has run on
             // the returned arguments.
-            override$args[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/aspsine/irecyclerview/demo/model/Image;[Ljava/lang/Object;)V", override$args);
+            bodyArgs[0] = this;
+            incrementalChange._access$dispatch("init$body.(Lcom/aspsine/irecyclerview/demo/model/Image;[Ljava/lang/Object;)V", bodyArgs);
         }
         else
         {

@@ -18,11 +18,11 @@ public class MainActivity$1 implements Runnable {
         // constructor is replaced.
         this.this$0 = mainActivity;
         if (incrementalChange != null) {
-            final Object[] objArr = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/aspsine/irecyclerview/demo/ui/activity/MainActivity$1;Lcom/aspsine/irecyclerview/demo/ui/activity/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", null, mainActivity, new Object[0]);
-            // objArr[0] holds the arguments later handed to init$body. objArr[1] holds the
+            final Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/aspsine/irecyclerview/demo/ui/activity/MainActivity$1;Lcom/aspsine/irecyclerview/demo/ui/activity/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", null, mainActivity, new Object[0]);
+            // initArgs[0] holds the arguments later handed to init$body. initArgs[1] holds the
             // constructor signature that checkInitArgs validates.
-            final Object[] bodyArgs = (Object[]) objArr[0];
-            checkInitArgs(objArr);
+            final Object[] bodyArgs = (Object[]) initArgs[0];
+            checkInitArgs(initArgs);
             // Slot 0 is overwritten with this instance so that init$body works on the object being
             // built.
             bodyArgs[0] = this;

@@ -22,9 +22,9 @@ public class MainActivity$2 implements NetworkAPI.Callback<List<Image>> {
         // Assigned ahead of the dispatch, so patched init code already sees the outer activity.
         this.this$0 = mainActivity;
         if (incrementalChange != null) {
-            final Object[] objArr = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/aspsine/irecyclerview/demo/ui/activity/MainActivity$2;Lcom/aspsine/irecyclerview/demo/ui/activity/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", null, mainActivity, new Object[0]);
-            final Object[] bodyArgs = (Object[]) objArr[0];
-            checkInitArgs(objArr);
+            final Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/aspsine/irecyclerview/demo/ui/activity/MainActivity$2;Lcom/aspsine/irecyclerview/demo/ui/activity/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", null, mainActivity, new Object[0]);
+            final Object[] bodyArgs = (Object[]) initArgs[0];
+            checkInitArgs(initArgs);
             // init$body receives this instance in slot 0. The remaining slots come from init$args.
             bodyArgs[0] = this;
             incrementalChange._access$dispatch("init$body.(Lcom/aspsine/irecyclerview/demo/ui/activity/MainActivity$2;Lcom/aspsine/irecyclerview/demo/ui/activity/MainActivity;[Ljava/lang/Object;)V", bodyArgs);

@@ -23,11 +23,11 @@ public class MainActivity$3 implements NetworkAPI.Callback<List<Image>> {
         IncrementalChange incrementalChange = $change;
         this.this$0 = mainActivity;
         if (incrementalChange != null) {
-            final Object[] objArr = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/aspsine/irecyclerview/demo/ui/activity/MainActivity$3;Lcom/aspsine/irecyclerview/demo/ui/activity/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", null, mainActivity, new Object[0]);
-            // objArr[0] becomes the init$body arguments. objArr[1] is the signature string that
+            final Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/aspsine/irecyclerview/demo/ui/activity/MainActivity$3;Lcom/aspsine/irecyclerview/demo/ui/activity/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", null, mainActivity, new Object[0]);
+            // initArgs[0] becomes the init$body arguments. initArgs[1] is the signature string that
             // checkInitArgs checks.
-            final Object[] bodyArgs = (Object[]) objArr[0];
-            checkInitArgs(objArr);
+            final Object[] bodyArgs = (Object[]) initArgs[0];
+            checkInitArgs(initArgs);
             bodyArgs[0] = this;
             incrementalChange._access$dispatch("init$body.(Lcom/aspsine/irecyclerview/demo/ui/activity/MainActivity$3;Lcom/aspsine/irecyclerview/demo/ui/activity/MainActivity;[Ljava/lang/Object;)V", bodyArgs);
             return;

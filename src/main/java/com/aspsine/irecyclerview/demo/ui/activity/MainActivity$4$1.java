@@ -23,9 +23,9 @@ public class MainActivity$4$1 implements Runnable {
         this.val$images = list;
         if (incrementalChange != null) {
             // init$args receives both constructor arguments, the outer callback and the list.
-            final Object[] objArr = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/aspsine/irecyclerview/demo/ui/activity/MainActivity$4$1;Lcom/aspsine/irecyclerview/demo/ui/activity/MainActivity$4;Ljava/util/List;[Ljava/lang/Object;)Ljava/lang/Object;", null, this$1, list, new Object[0]);
-            final Object[] bodyArgs = (Object[]) objArr[0];
-            checkInitArgs(objArr);
+            final Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/aspsine/irecyclerview/demo/ui/activity/MainActivity$4$1;Lcom/aspsine/irecyclerview/demo/ui/activity/MainActivity$4;Ljava/util/List;[Ljava/lang/Object;)Ljava/lang/Object;", null, this$1, list, new Object[0]);
+            final Object[] bodyArgs = (Object[]) initArgs[0];
+            checkInitArgs(initArgs);
             // Slot 0 is replaced with this instance before init$body is dispatched.
             bodyArgs[0] = this;
             incrementalChange._access$dispatch("init$body.(Lcom/aspsine/irecyclerview/demo/ui/activity/MainActivity$4$1;Lcom/aspsine/irecyclerview/demo/ui/activity/MainActivity$4;Ljava/util/List;[Ljava/lang/Object;)V", bodyArgs);

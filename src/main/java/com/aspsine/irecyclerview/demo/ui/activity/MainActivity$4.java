@@ -24,11 +24,11 @@ public class MainActivity$4 implements NetworkAPI.Callback<List<Image>> {
         // The outer activity is stored before the dispatch, so patched init code can use it.
         this.this$0 = mainActivity;
         if (incrementalChange != null) {
-            final Object[] objArr = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/aspsine/irecyclerview/demo/ui/activity/MainActivity$4;Lcom/aspsine/irecyclerview/demo/ui/activity/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", null, mainActivity, new Object[0]);
-            final Object[] bodyArgs = (Object[]) objArr[0];
-            // objArr[1] must be a String. A signature not accepted here aborts construction with
+            final Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/aspsine/irecyclerview/demo/ui/activity/MainActivity$4;Lcom/aspsine/irecyclerview/demo/ui/activity/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", null, mainActivity, new Object[0]);
+            final Object[] bodyArgs = (Object[]) initArgs[0];
+            // initArgs[1] must be a String. A signature not accepted here aborts construction with
             // InstantReloadException.
-            checkInitArgs(objArr);
+            checkInitArgs(initArgs);
             bodyArgs[0] = this;
             incrementalChange._access$dispatch("init$body.(Lcom/aspsine/irecyclerview/demo/ui/activity/MainActivity$4;Lcom/aspsine/irecyclerview/demo/ui/activity/MainActivity;[Ljava/lang/Object;)V", bodyArgs);
             return;

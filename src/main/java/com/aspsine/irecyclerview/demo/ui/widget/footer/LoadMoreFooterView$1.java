@@ -19,8 +19,8 @@ public class LoadMoreFooterView$1 implements View.OnClickListener {
         if (incrementalChange != null) {
             // The patched init receives a null placeholder for the instance. Element 0 of the
             // returned array holds the arguments for the body step.
-            Object[] copy = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/aspsine/irecyclerview/demo/ui/widget/footer/LoadMoreFooterView$1;Lcom/aspsine/irecyclerview/demo/ui/widget/footer/LoadMoreFooterView;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, footerView, emptyArgs});
-            Object[] bodyArgs = (Object[]) copy[0];
+            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/aspsine/irecyclerview/demo/ui/widget/footer/LoadMoreFooterView$1;Lcom/aspsine/irecyclerview/demo/ui/widget/footer/LoadMoreFooterView;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, footerView, emptyArgs});
+            Object[] bodyArgs = (Object[]) initArgs[0];
             // Fill the placeholder with the real instance before init$body runs, so the patched
             // body sees this object.
             bodyArgs[0] = this;
