@@ -80,18 +80,12 @@ public class SimpleAnimatorListener implements Animator.AnimatorListener {
                     result = listener.super$getClass();
                     break;
                 case 1403628309:
-                    {
-                        int hashCode = listener.super$hashCode();
-                        // Primitive results are boxed because every branch must produce an Object.
-                        result = new Integer(hashCode);
-                        break;
-                    }
+                    // Primitive results are boxed because every branch must produce an Object.
+                    result = new Integer(listener.super$hashCode());
+                    break;
                 case 1814730534:
-                    {
-                        boolean equals = listener.super$equals(args[0]);
-                        result = new Boolean(equals);
-                        break;
-                    }
+                    result = new Boolean(listener.super$equals(args[0]));
+                    break;
                 case 2025021518:
                     result = listener.super$clone();
                     break;

@@ -159,17 +159,11 @@ public class WrapperAdapter$1 extends RecyclerView.AdapterDataObserver {
                     result = observer.super$getClass();
                     break;
                 case 1403628309:
-                    {
-                        int hashCode = observer.super$hashCode();
-                        result = new Integer(hashCode);
-                        break;
-                    }
+                    result = new Integer(observer.super$hashCode());
+                    break;
                 case 1814730534:
-                    {
-                        boolean equals = observer.super$equals(args[0]);
-                        result = new Boolean(equals);
-                        break;
-                    }
+                    result = new Boolean(observer.super$equals(args[0]));
+                    break;
                 case 1882209744:
                     observer.super$onItemRangeChanged(((Number) args[0]).intValue(), ((Number) args[1]).intValue());
                     result = null;

@@ -80,11 +80,8 @@ public class WrapperAdapter$2 extends GridLayoutManager.SpanSizeLookup {
                     result = lookup.super$toString();
                     break;
                 case -1691818968:
-                    {
-                        boolean spanIndexCacheEnabled = lookup.super$isSpanIndexCacheEnabled();
-                        result = new Boolean(spanIndexCacheEnabled);
-                        break;
-                    }
+                    result = new Boolean(lookup.super$isSpanIndexCacheEnabled());
+                    break;
                 case -1554832987:
                     lookup.super$finalize();
                     result = null;
@@ -107,32 +104,20 @@ public class WrapperAdapter$2 extends GridLayoutManager.SpanSizeLookup {
                     result = null;
                     break;
                 case 743752269:
-                    {
-                        // Both arguments are unboxed through Number, and the int result is boxed
-                        // again for the Object return.
-                        int spanGroupIndex = lookup.super$getSpanGroupIndex(((Number) args[0]).intValue(),
-                                ((Number) args[1]).intValue());
-                        result = new Integer(spanGroupIndex);
-                        break;
-                    }
+                    // Both arguments are unboxed through Number, and the int result is boxed
+                    // again for the Object return.
+                    result = new Integer(lookup.super$getSpanGroupIndex(((Number) args[0]).intValue(),
+                            ((Number) args[1]).intValue()));
+                    break;
                 case 822973068:
-                    {
-                        int spanIndex = lookup.super$getSpanIndex(((Number) args[0]).intValue(), ((Number) args[1]).intValue());
-                        result = new Integer(spanIndex);
-                        break;
-                    }
+                    result = new Integer(lookup.super$getSpanIndex(((Number) args[0]).intValue(), ((Number) args[1]).intValue()));
+                    break;
                 case 1403628309:
-                    {
-                        int hashCode = lookup.super$hashCode();
-                        result = new Integer(hashCode);
-                        break;
-                    }
+                    result = new Integer(lookup.super$hashCode());
+                    break;
                 case 1814730534:
-                    {
-                        boolean equals = lookup.super$equals(args[0]);
-                        result = new Boolean(equals);
-                        break;
-                    }
+                    result = new Boolean(lookup.super$equals(args[0]));
+                    break;
                 case 2025021518:
                     result = lookup.super$clone();
                     break;

@@ -44,17 +44,11 @@ public class Image {
                     result = image.superGetClass();
                     break;
                 case 1403628309:
-                    {
-                        int hashCode = image.superHashCode();
-                        result = new Integer(hashCode);
-                        break;
-                    }
+                    result = new Integer(image.superHashCode());
+                    break;
                 case 1814730534:
-                    {
-                        boolean equals = image.superEquals(args[0]);
-                        result = new Boolean(equals);
-                        break;
-                    }
+                    result = new Boolean(image.superEquals(args[0]));
+                    break;
                 case 2025021518:
                     result = image.superClone();
                     break;

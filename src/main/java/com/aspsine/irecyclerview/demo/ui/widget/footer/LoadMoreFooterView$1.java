@@ -79,19 +79,13 @@ public class LoadMoreFooterView$1 implements View.OnClickListener {
                     result = target.super$getClass();
                     break;
                 case 1403628309:
-                    {
-                        int hashCode = target.super$hashCode();
-                        // Primitive results are boxed because every branch returns Object. Void
-                        // calls return null.
-                        result = new Integer(hashCode);
-                        break;
-                    }
+                    // Primitive results are boxed because every branch returns Object. Void
+                    // calls return null.
+                    result = new Integer(target.super$hashCode());
+                    break;
                 case 1814730534:
-                    {
-                        boolean equals = target.super$equals(args[0]);
-                        result = new Boolean(equals);
-                        break;
-                    }
+                    result = new Boolean(target.super$equals(args[0]));
+                    break;
                 case 2025021518:
                     result = target.super$clone();
                     break;

@@ -62,19 +62,13 @@ public class LoadMoreFooterView$2 {
                     result = target.super$getClass();
                     break;
                 case 1403628309:
-                    {
-                        int hashCode = target.super$hashCode();
-                        // Results are boxed because every branch returns Object. Void calls return
-                        // null.
-                        result = new Integer(hashCode);
-                        break;
-                    }
+                    // Results are boxed because every branch returns Object. Void calls return
+                    // null.
+                    result = new Integer(target.super$hashCode());
+                    break;
                 case 1814730534:
-                    {
-                        boolean equals = target.super$equals(args[0]);
-                        result = new Boolean(equals);
-                        break;
-                    }
+                    result = new Boolean(target.super$equals(args[0]));
+                    break;
                 case 2025021518:
                     result = target.super$clone();
                     break;
